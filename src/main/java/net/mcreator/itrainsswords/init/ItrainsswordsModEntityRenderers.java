@@ -1,0 +1,18 @@
+package net.mcreator.itrainsswords.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ItrainsswordsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the generic factory accept the projectile type, which is
+		// then drawn as a flat item sprite.
+		event.registerEntityRenderer((EntityType) ItrainsswordsModEntities.EXPLOSIVE_REDSTONE_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}
