@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Forge.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in, not Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value, "Not registered yet");
+	}
+}
