@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public final ItemStack[] hands = new ItemStack[2];
+	public final ItemStack[] hands = new ItemStack[1];
 	private final ItemCooldowns cooldowns = new ItemCooldowns(new HashMap<>());
 
 	public Player(Level level) {
