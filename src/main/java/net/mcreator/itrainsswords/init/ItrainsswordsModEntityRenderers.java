@@ -1,7 +1,6 @@
 package net.mcreator.itrainsswords.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ItrainsswordsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic factory accept the projectile type, which is
-		// then drawn as a flat item sprite.
-		event.registerEntityRenderer((EntityType) ItrainsswordsModEntities.EXPLOSIVE_REDSTONE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ItrainsswordsModEntities.EXPLOSIVE_REDSTONE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
