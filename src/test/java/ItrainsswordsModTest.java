@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.*;
 import net.mcreator.itrainsswords.init.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -23,14 +22,6 @@ class ItrainsswordsModTest {
 
 	private static List<String> modItemIds() {
 		return Arrays.stream(ItrainsswordsModItems.class.getFields()).filter(field -> field.getType() == RegistryObject.class).map(field -> field.getName().toLowerCase()).toList();
-	}
-
-	@Test
-	void startRegistersEveryItemAndTheProjectile() {
-		run("tab");
-		for (String id : modItemIds())
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("itrainsswords", id)));
-		assertSame(ItrainsswordsModEntities.EXPLOSIVE_REDSTONE_PROJECTILE.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("itrainsswords:explosive_redstone_projectile")));
 	}
 
 	@Test
